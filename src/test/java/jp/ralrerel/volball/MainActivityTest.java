@@ -23,7 +23,8 @@ public class MainActivityTest
     assertNotEquals(ball, StartScreen.screen(game).getPixel(150, 200));
 
     StartScreen.touch(game, "150,200");
-    assertEquals(ball, StartScreen.screen(game).getPixel(150, 200));
-    assertNotEquals(ball, StartScreen.screen(game).getPixel(100, 200));
+    android.graphics.Bitmap screen = StartScreen.screen(game);
+    assertEquals(ball, screen.getPixel(150, 200));
+    assertNotEquals(ball, screen.getPixel(100, 200));
   }
 }
