@@ -31,7 +31,7 @@ public class StartScreen
       xy[2 * i + 1] = Float.parseFloat(point[1].trim());
       ids[i] = i;
       int action = i == 0 ? MotionEvent.ACTION_DOWN
-          : MotionEvent.ACTION_POINTER_DOWN | (i << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
+          : TouchTrackerTest.pointerAction(MotionEvent.ACTION_POINTER_DOWN, i);
       view.dispatchTouchEvent(TouchTrackerTest.event(action, Arrays.copyOf(ids, i + 1),
           Arrays.copyOf(xy, 2 * i + 2)));
     }
@@ -48,11 +48,11 @@ public class StartScreen
   public void start() throws Exception
   {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    View content = activity.findViewById(android.R.id.content);
-    touch(content.getRootView(), System.getProperty("touches", ""));
+    View screen = activity.getWindow().getDecorView();
+    touch(screen, System.getProperty("touches", ""));
     try (FileOutputStream out = new FileOutputStream("target/screen.png"))
     {
-      screen(activity.getWindow().getDecorView()).compress(Bitmap.CompressFormat.PNG, 100, out);
+      screen(screen).compress(Bitmap.CompressFormat.PNG, 100, out);
     }
   }
 }
