@@ -56,7 +56,7 @@ abstract class BitmapLoader
     {
       try 
       {
-        InputStream in = AssetReader.openAsset(lowName);
+        InputStream in = AssetReader.openAsset(isHiRes ? hiName : lowName);
         byte[] input = new byte[512 * 1024];
         in.read(input);
         in.close();

@@ -58,14 +58,15 @@ public class ResourcesTest
   public void loadImageDecodesGifAssetsWithTransparentBackground() throws Exception
   {
     byte[] palette = new byte[19];
-    try (InputStream in = AppContext.Te.getAssets().open("Red.gif"))
+    try (InputStream in = AppContext.Te.getAssets().open("Red-i2x.gif"))
     {
       in.read(palette);
     }
     ImageResult red = BitmapLoader.loadImage("Red.gif");
     assertTrue(red.image.isHiRes);
+    assertEquals(48, red.image.bitmap.getWidth());
     assertEquals(0, Color.alpha(red.image.bitmap.getPixel(0, 0)));
     assertEquals(Color.rgb(palette[16] & 255, palette[17] & 255, palette[18] & 255),
-        red.image.bitmap.getPixel(12, 12));
+        red.image.bitmap.getPixel(24, 24));
   }
 }
