@@ -7,5 +7,5 @@ import android.content.Context;
  */
 abstract class AppContext
 {
-  public static Context Te;
+  public static Context context;
 }

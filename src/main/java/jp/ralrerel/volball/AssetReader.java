@@ -10,6 +10,6 @@ abstract class AssetReader
    */
   public static InputStream openAsset(String fileName) throws IOException
   {
-    return AppContext.Te.getAssets().open(fileName);
+    return AppContext.context.getAssets().open(fileName);
   }
 }

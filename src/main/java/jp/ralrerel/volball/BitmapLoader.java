@@ -66,7 +66,7 @@ abstract class BitmapLoader
       catch (Exception e) 
       {}
     }
-    result.setBitmap(BitmapFactory.decodeResource(AppContext.Te.getResources(), resId));
+    result.setBitmap(BitmapFactory.decodeResource(AppContext.context.getResources(), resId));
     result.image.isHiRes = isHiRes;
 
     return result;

@@ -17,7 +17,7 @@ public class MainActivity extends Activity
   protected void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    AppContext.Te = this;
+    AppContext.context = this;
     setContentView(new GameView(this));
   }
 

@@ -17,7 +17,7 @@ public class MainActivityTest
   public void startsAndDrawsABallWhereTouched()
   {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    assertSame(activity, AppContext.Te);
+    assertSame(activity, AppContext.context);
     View game = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     int ball = BitmapLoader.loadImage("Ball_1.gif").image.bitmap.getPixel(12, 12);
     assertNotEquals(ball, StartScreen.screen(game).getPixel(150, 200));

@@ -27,7 +27,7 @@ public class ResourcesTest
   @Test
   public void everyIdNamesItsFieldsResource() throws Exception
   {
-    Resources res = AppContext.Te.getResources();
+    Resources res = AppContext.context.getResources();
     for (Class<?> ids : new Class<?>[] {ImageIds.class, RawIds.class})
     {
       for (Field field : ids.getDeclaredFields())
@@ -58,7 +58,7 @@ public class ResourcesTest
   public void loadImageDecodesGifAssetsWithTransparentBackground() throws Exception
   {
     byte[] palette = new byte[19];
-    try (InputStream in = AppContext.Te.getAssets().open("Red-i2x.gif"))
+    try (InputStream in = AppContext.context.getAssets().open("Red-i2x.gif"))
     {
       in.read(palette);
     }
