@@ -112,7 +112,7 @@ abstract class BitmapLoader
         // 緑色の色をセットして、強引に透かす
         transparentColor = 0x01FE02; 
         gif[13 + colorIndex] = 1;
-        gif[14 + colorIndex] = ((byte)(-2));
+        gif[14 + colorIndex] = -2;
         gif[15 + colorIndex] = 2;
         bitmap = BitmapFactory.decodeByteArray(gif, 0, gif.length);
       }
