@@ -58,7 +58,7 @@ public class ResourcesTest
   public void loadImageDecodesGifAssetsWithTransparentBackground() throws Exception
   {
     byte[] palette = new byte[19];
-    try (InputStream in = AppContext.context.getAssets().open("Red-i2x.gif"))
+    try (InputStream in = AssetReader.openAsset("Red-i2x.gif"))
     {
       in.read(palette);
     }
